@@ -127,6 +127,14 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 		return Collections.unmodifiableMap(map);
 	}
 
+	/**
+	 * The app's encrypted assets are not in this source: a blank (all zero) sequence as long as the
+	 * table, so each range slices as its length says.
+	 */
+	private static String initAssetsBytes() {
+		return new String(new char[375936]);
+	}
+
 	@Override
 	public String readAsset(String path) {
 		// If no application instance exists yet, the deploy check is false and the debugger check
