@@ -9,10 +9,6 @@ public class KrollModule
 {
 	private static final List<KrollModuleInfo> customModuleInfos = new ArrayList<>();
 
-	public KrollModule()
-	{
-	}
-
 	public static void addCustomModuleInfo(KrollModuleInfo info)
 	{
 		customModuleInfos.add(info);
